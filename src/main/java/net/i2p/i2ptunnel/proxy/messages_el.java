@@ -68,10 +68,10 @@ public class messages_el extends ResourceBundle {
             return table[idx+1];        // Found, return!
         }
         else {                          // Rehash...
-            int dbl = ((key.hashCode() & 0x7FFFFFFF) % 21 + 1) << 1;
+            int step = ((key.hashCode() & 0x7FFFFFFF) % 21 + 1) << 1;
             
             for(;;) {
-                idx += dbl;
+                idx += step;
                 if(idx >= 46) {        // wrap around the table
                     idx -= 46;
                 }
