@@ -35,27 +35,27 @@ public class messages_pt extends ResourceBundle {
             private int idx = 0;
 
             {
-                while (this.idx < 322 && messages_pt.table[this.idx] == null) {
-                    this.idx += 2;
+                while (idx < 322 && table[idx] == null) {
+                    idx += 2;
                 }
             }
 
             public boolean hasMoreElements() {
-                return this.idx < 322;
+                return idx < 322;
             }
 
             public Object nextElement() {
-                String key = messages_pt.table[this.idx];
+                String key = table[idx];
                 do {
-                    this.idx += 2;
-                } while (this.idx < 322 && messages_pt.table[this.idx] == null);
+                    idx += 2;
+                } while (idx < 322 && table[idx] == null);
                 return key;
             }
         };
     }
 
     public ResourceBundle getParent() {
-        return this.parent;
+        return parent;
     }
 
     static {
